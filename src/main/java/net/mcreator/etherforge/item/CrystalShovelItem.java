@@ -1,0 +1,49 @@
+package net.mcreator.etherforge.item;
+
+import net.mcreator.etherforge.EtherForgeModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EtherForgeModElements.ModElement.Tag
+public class CrystalShovelItem extends EtherForgeModElements.ModElement {
+	@ObjectHolder("ether_forge:crystal_shovel")
+	public static final Item block = null;
+	public CrystalShovelItem(EtherForgeModElements instance) {
+		super(instance, 159);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 183;
+			}
+
+			public float func_200928_b() {
+				return 5f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 20;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(BrokencrystalItem.block, (int) (1)));
+			}
+		}, 1, (float) -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("crystal_shovel"));
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.etherforge.item;
+
+import net.mcreator.etherforge.EtherForgeModElements;
+import net.mcreator.etherforge.block.EtherwoodPlanksBlock;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EtherForgeModElements.ModElement.Tag
+public class EtherwoodHoeItem extends EtherForgeModElements.ModElement {
+	@ObjectHolder("ether_forge:etherwood_hoe")
+	public static final Item block = null;
+	public EtherwoodHoeItem(EtherForgeModElements instance) {
+		super(instance, 266);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(EtherwoodPlanksBlock.block, (int) (1)));
+			}
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("etherwood_hoe"));
+	}
+}
