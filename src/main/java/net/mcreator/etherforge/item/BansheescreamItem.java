@@ -1,0 +1,63 @@
+package net.mcreator.etherforge.item;
+
+import net.mcreator.etherforge.EtherForgeModElements;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EtherForgeModElements.ModElement.Tag
+public class BansheescreamItem extends EtherForgeModElements.ModElement {
+	@ObjectHolder("ether_forge:bansheescream")
+	public static final Item block = null;
+	public static EntityType arrow = null;
+	public BansheescreamItem(EtherForgeModElements instance) {
+		super(instance, 287);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78037_j)).setRegistryName("bansheescream"));
+		arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("bansheescream_arrow")
+				.setRegistryName("bansheescream_arrow");
+		elements.entities.add(() -> arrow);
+	}
+
+	public static class ArrowCustomEntity extends AbstractArrowEntity {
+		public ArrowCustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(arrow, world);
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
+			super(type, world);
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity shooter, World world) {
+			super(type, shooter, world);
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+	}
+
+	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
+		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
+		Vec3d aim = target.func_174824_e(1);
+		entityarrow.func_70186_c(aim.field_72450_a - entityarrow.func_226277_ct_(), aim.field_72448_b - entityarrow.func_226278_cu_(),
+				aim.field_72449_c - entityarrow.func_226281_cx_(), 2f, 0);
+		entityarrow.func_70239_b(4);
+		entity.field_70170_p.func_217376_c(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,82 @@
+// Stand-in for Minecraft 1.15.2's net.minecraft.entity.MobEntity: goals, attack target, movement controller and melee.
+package net.minecraft.entity;
+
+import java.util.Random;
+
+import net.minecraft.entity.ai.controller.MovementController;
+import net.minecraft.entity.ai.goal.GoalSelector;
+import net.minecraft.pathfinding.PathNavigator;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.World;
+
+public abstract class MobEntity extends LivingEntity {
+	protected int field_70728_aV;
+	protected final GoalSelector field_70714_bg = new GoalSelector();
+	protected final GoalSelector field_70715_bh = new GoalSelector();
+	protected MovementController field_70765_h;
+	protected PathNavigator field_70699_by;
+	private LivingEntity attackTarget;
+	private boolean noAI;
+
+	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
+		super(type, world);
+		field_70765_h = new MovementController(this);
+		field_70699_by = new PathNavigator(this, world);
+		func_184651_r();
+	}
+
+	protected void func_184651_r() {
+	}
+
+	@Override
+	protected void func_110147_ax() {
+		super.func_110147_ax();
+		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111265_b).func_111128_a(16);
+		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_221120_g);
+	}
+
+	public LivingEntity func_70638_az() {
+		return attackTarget;
+	}
+
+	public void func_70624_b(LivingEntity target) {
+		attackTarget = target;
+	}
+
+	public MovementController func_70605_aq() {
+		return field_70765_h;
+	}
+
+	public void func_94061_f(boolean disable) {
+		noAI = disable;
+	}
+
+	@Override
+	protected void func_70626_be() {
+		if (noAI)
+			return;
+		field_70715_bh.func_75774_a();
+		field_70714_bg.func_75774_a();
+	}
+
+	public boolean func_70652_k(Entity target) {
+		return target.func_70097_a(DamageSource.func_76358_a(this), (float) func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+	}
+
+	protected SoundEvent func_184639_G() {
+		return null;
+	}
+
+	public boolean func_205019_a(IWorldReader world) {
+		return world.func_195585_a(this, VoxelShapes.func_197881_a(func_174813_aQ()));
+	}
+
+	public static boolean func_223315_a(EntityType<? extends MobEntity> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) {
+		return !world.func_180495_p(pos.func_177977_b()).func_196958_f();
+	}
+}

@@ -1,0 +1,53 @@
+// Stand-in for Minecraft 1.15.2's net.minecraft.entity.projectile.AbstractArrowEntity: flies straight by its motion and hurts the first living entity it meets.
+package net.minecraft.entity.projectile;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.world.World;
+
+public abstract class AbstractArrowEntity extends Entity {
+	private Entity shooter;
+	private double damage = 2;
+
+	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
+		super(type, world);
+	}
+
+	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
+		this(type, world);
+		this.shooter = shooter;
+		func_70107_b(shooter.func_226277_ct_(), shooter.func_226278_cu_() + shooter.func_70047_e() - 0.1, shooter.func_226281_cx_());
+	}
+
+	public Entity func_212360_k() {
+		return shooter;
+	}
+
+	public double func_70242_d() {
+		return damage;
+	}
+
+	public void func_70239_b(double damage) {
+		this.damage = damage;
+	}
+
+	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
+		func_213317_d(new Vec3d(x, y, z).func_72432_b().func_186678_a(velocity));
+	}
+
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		Vec3d motion = func_213322_ci();
+		func_70107_b(func_226277_ct_() + motion.field_72450_a, func_226278_cu_() + motion.field_72448_b, func_226281_cx_() + motion.field_72449_c);
+		for (LivingEntity entity : field_70170_p.func_217357_a(LivingEntity.class, func_174813_aQ()))
+			if (entity != shooter && entity.func_70089_S()) {
+				entity.func_70097_a(DamageSource.func_76353_a(this, shooter), (float) damage);
+				func_70106_y();
+				return;
+			}
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.15.2's net.minecraft.item.PickaxeItem: a tiered tool (attack modifiers are not rebuilt).
+package net.minecraft.item;
+
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.15.2's net.minecraft.util.math.shapes.VoxelShape: here a single box.
+package net.minecraft.util.math.shapes;
+
+import net.minecraft.util.math.AxisAlignedBB;
+
+public class VoxelShape {
+	private final AxisAlignedBB box;
+
+	VoxelShape(AxisAlignedBB box) {
+		this.box = box;
+	}
+
+	public AxisAlignedBB func_197752_a() {
+		return box;
+	}
+}
