@@ -6,6 +6,7 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.BeforeAll;
 
 import net.minecraft.block.BlockState;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
@@ -27,6 +28,18 @@ public abstract class LoadedMod {
 
 	protected static ServerWorld overworld() {
 		return new ServerWorld(server, DimensionType.field_223227_a_);
+	}
+
+	@SuppressWarnings("unchecked")
+	protected static <T extends Entity> T place(World world, Entity entity, double x, double y, double z) {
+		entity.func_70107_b(x, y, z);
+		world.func_217376_c(entity);
+		return (T) entity;
+	}
+
+	protected static void tick(Entity entity, int times) {
+		for (int i = 0; i < times; i++)
+			entity.func_70071_h_();
 	}
 
 	// places the state, breaks it with drops and takes up what fell
