@@ -22,7 +22,6 @@ import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
 
 public abstract class World implements IWorld {
-	public final boolean field_72995_K = false;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final ITickList<Fluid> pendingFluidTicks = ITickList.create();

@@ -26,7 +26,7 @@ public class BiomeManager {
 	}
 
 	public enum BiomeType {
-		DESERT, WARM, COOL, ICY
+		ICY
 	}
 
 	public static class BiomeEntry {

@@ -26,10 +26,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		return shooter;
 	}
 
-	public double func_70242_d() {
-		return damage;
-	}
-
 	public void func_70239_b(double damage) {
 		this.damage = damage;
 	}

@@ -36,7 +36,7 @@ public interface IEventBus {
 	}
 
 	// a listener of GenericEvent<T> hears only events for T
-	static boolean accepts(Type parameter, Event event) {
+	private static boolean accepts(Type parameter, Event event) {
 		if (!(parameter instanceof ParameterizedType))
 			return ((Class<?>) parameter).isInstance(event);
 		ParameterizedType generic = (ParameterizedType) parameter;

@@ -4,12 +4,10 @@ package net.minecraft.entity.ai.controller;
 import net.minecraft.entity.MobEntity;
 
 public class MovementController {
-	protected final MobEntity field_75648_a;
-	protected double field_75646_b, field_75647_c, field_75644_d, field_75645_e;
+	protected double field_75646_b, field_75647_c, field_75644_d;
 	private boolean moving;
 
 	public MovementController(MobEntity mob) {
-		this.field_75648_a = mob;
 	}
 
 	public boolean func_75640_a() {
@@ -20,12 +18,7 @@ public class MovementController {
 		field_75646_b = x;
 		field_75647_c = y;
 		field_75644_d = z;
-		field_75645_e = speed;
 		moving = true;
-	}
-
-	public double func_179917_d() {
-		return field_75646_b;
 	}
 
 	public double func_179919_e() {

@@ -9,8 +9,8 @@ import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.placement.ConfiguredPlacement;
 
 public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>> {
-	public final F field_222737_a;
-	public final FC field_222738_b;
+	private final F field_222737_a;
+	private final FC field_222738_b;
 	private final ConfiguredPlacement<?> placement;
 
 	ConfiguredFeature(F feature, FC config, ConfiguredPlacement<?> placement) {

@@ -1,30 +1,17 @@
-// Stand-in for Minecraft 1.15.2's net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig: a biome's top, under and underwater blocks.
+// Stand-in for Minecraft 1.15.2's net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig: a biome's surface blocks (here only the top one is read).
 package net.minecraft.world.gen.surfacebuilders;
 
 import net.minecraft.block.BlockState;
 
 public class SurfaceBuilderConfig implements ISurfaceBuilderConfig {
 	private final BlockState topMaterial;
-	private final BlockState underMaterial;
-	private final BlockState underWaterMaterial;
 
 	public SurfaceBuilderConfig(BlockState topMaterial, BlockState underMaterial, BlockState underWaterMaterial) {
 		this.topMaterial = topMaterial;
-		this.underMaterial = underMaterial;
-		this.underWaterMaterial = underWaterMaterial;
 	}
 
 	@Override
 	public BlockState func_204108_a() {
 		return topMaterial;
-	}
-
-	@Override
-	public BlockState func_204109_b() {
-		return underMaterial;
-	}
-
-	public BlockState func_204110_c() {
-		return underWaterMaterial;
 	}
 }
