@@ -17,6 +17,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.server.ServerWorld;
@@ -30,6 +31,7 @@ class BansheeTest extends LoadedMod {
 		assertSame(EtheriumSwordItem.block, banshee.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
 		assertSame(EtheriumSwordItem.block, banshee.func_184582_a(EquipmentSlotType.OFFHAND).func_77973_b());
 		assertEquals(16, banshee.func_110143_aJ());
+		assertEquals(new ResourceLocation("entity.ghast.scream"), banshee.func_184639_G().getRegistryName());
 		banshee.func_70071_h_();
 		assertSame(player, banshee.func_70638_az());
 		MovementController move = banshee.func_70605_aq();
