@@ -1,18 +1,8 @@
-// Stand-in for Forge 31's net.minecraftforge.common.ToolType: a kind of tool, by name.
+// Stand-in for Forge 31's net.minecraftforge.common.ToolType: the kinds of tool the mod names, told apart by identity.
 package net.minecraftforge.common;
 
 public final class ToolType {
-	public static final ToolType AXE = new ToolType("axe");
-	public static final ToolType PICKAXE = new ToolType("pickaxe");
-	public static final ToolType SHOVEL = new ToolType("shovel");
-	private final String name;
-
-	private ToolType(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
+	public static final ToolType AXE = new ToolType();
+	public static final ToolType PICKAXE = new ToolType();
+	public static final ToolType SHOVEL = new ToolType();
 }
