@@ -1,9 +1,12 @@
-// Stand-in for Minecraft 1.15.2's net.minecraft.entity.projectile.AbstractArrowEntity: flies straight by its motion and hurts the first living entity it meets.
+// Stand-in for Minecraft 1.15.2's net.minecraft.entity.projectile.AbstractArrowEntity: flies straight by its motion and hurts the first living entity it meets along each move.
 package net.minecraft.entity.projectile;
+
+import java.util.Comparator;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
@@ -34,16 +37,18 @@ public abstract class AbstractArrowEntity extends Entity {
 		func_213317_d(new Vec3d(x, y, z).func_72432_b().func_186678_a(velocity));
 	}
 
+	protected abstract ItemStack func_184550_j();
+
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
 		Vec3d motion = func_213322_ci();
+		LivingEntity hit = field_70170_p.func_217357_a(LivingEntity.class, func_174813_aQ().func_216361_a(motion)).stream()
+				.filter(entity -> entity != shooter && entity.func_70089_S()).min(Comparator.comparingDouble(this::func_70068_e)).orElse(null);
 		func_70107_b(func_226277_ct_() + motion.field_72450_a, func_226278_cu_() + motion.field_72448_b, func_226281_cx_() + motion.field_72449_c);
-		for (LivingEntity entity : field_70170_p.func_217357_a(LivingEntity.class, func_174813_aQ()))
-			if (entity != shooter && entity.func_70089_S()) {
-				entity.func_70097_a(DamageSource.func_76353_a(this, shooter), (float) damage);
-				func_70106_y();
-				return;
-			}
+		if (hit != null) {
+			hit.func_70097_a(DamageSource.func_76353_a(this, shooter), (float) damage);
+			func_70106_y();
+		}
 	}
 }

@@ -18,6 +18,13 @@ public class AxisAlignedBB {
 				field_72334_f + value);
 	}
 
+	// the box stretched along the vector
+	public AxisAlignedBB func_216361_a(Vec3d vector) {
+		return new AxisAlignedBB(field_72340_a + Math.min(vector.field_72450_a, 0), field_72338_b + Math.min(vector.field_72448_b, 0),
+				field_72339_c + Math.min(vector.field_72449_c, 0), field_72336_d + Math.max(vector.field_72450_a, 0),
+				field_72337_e + Math.max(vector.field_72448_b, 0), field_72334_f + Math.max(vector.field_72449_c, 0));
+	}
+
 	public boolean func_72326_a(AxisAlignedBB other) {
 		return field_72340_a < other.field_72336_d && field_72336_d > other.field_72340_a && field_72338_b < other.field_72337_e
 				&& field_72337_e > other.field_72338_b && field_72339_c < other.field_72334_f && field_72334_f > other.field_72339_c;

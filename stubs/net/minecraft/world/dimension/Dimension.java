@@ -3,10 +3,10 @@ package net.minecraft.world.dimension;
 
 import net.minecraft.world.World;
 
-public class Dimension {
+public abstract class Dimension {
 	private final DimensionType type;
 
-	public Dimension(World world, DimensionType type) {
+	public Dimension(World world, DimensionType type, float lightValue) {
 		this.type = type;
 	}
 

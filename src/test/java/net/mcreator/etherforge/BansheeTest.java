@@ -45,7 +45,7 @@ class BansheeTest extends LoadedMod {
 	void aBansheeScreamsAtATargetInRangeOnceItsIntervalIsPast() {
 		ServerWorld world = overworld();
 		BansheeEntity.CustomEntity banshee = place(world, BansheeEntity.entity.func_200721_a(world), 0, 64, 0);
-		place(world, new PlayerEntity(world), 6, 64, 0);
+		PlayerEntity player = place(world, new PlayerEntity(world), 7, 64, 0);
 		AxisAlignedBB around = new AxisAlignedBB(-10, 0, -10, 10, 100, 10);
 		tick(banshee, 19);
 		assertTrue(world.func_217357_a(AbstractArrowEntity.class, around).isEmpty());
@@ -55,6 +55,9 @@ class BansheeTest extends LoadedMod {
 		assertSame(BansheescreamItem.arrow, arrows.get(0).func_200600_R());
 		assertSame(banshee, arrows.get(0).func_212360_k());
 		assertTrue(arrows.get(0).func_213322_ci().field_72450_a > 0);
+		for (int i = 0; i < 4; i++)
+			world.func_72835_b(() -> true);
+		assertEquals(20 - 4, player.func_110143_aJ());
 	}
 
 	@Test

@@ -29,7 +29,7 @@ class DrowArcherTest extends LoadedMod {
 	void aDrowArcherShootsItsSoulbowAtALostSoulInRange() {
 		ServerWorld world = overworld();
 		DrowarcherEntity.CustomEntity archer = place(world, DrowarcherEntity.entity.func_200721_a(world), 0, 64, 0);
-		place(world, LostsoulEntity.entity.func_200721_a(world), 0, 64, 6);
+		LostsoulEntity.CustomEntity lostSoul = place(world, LostsoulEntity.entity.func_200721_a(world), 0, 64, 5);
 		assertSame(SoulbowItem.block, archer.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
 		assertSame(SoularrowItem.block, archer.func_184582_a(EquipmentSlotType.OFFHAND).func_77973_b());
 		assertSame(CrystalArmorItem.boots, archer.func_184582_a(EquipmentSlotType.FEET).func_77973_b());
@@ -39,6 +39,9 @@ class DrowArcherTest extends LoadedMod {
 		assertSame(SoulbowItem.arrow, arrows.get(0).func_200600_R());
 		assertSame(archer, arrows.get(0).func_212360_k());
 		assertTrue(arrows.get(0).func_213322_ci().field_72449_c > 0);
+		world.func_72835_b(() -> true);
+		world.func_72835_b(() -> true);
+		assertEquals(25 - 6, lostSoul.func_110143_aJ());
 	}
 
 	@Test

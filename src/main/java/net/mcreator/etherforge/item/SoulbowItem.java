@@ -7,6 +7,7 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
@@ -43,6 +44,11 @@ public class SoulbowItem extends EtherForgeModElements.ModElement {
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity shooter, World world) {
 			super(type, shooter, world);
+		}
+
+		@Override
+		protected ItemStack func_184550_j() {
+			return new ItemStack(SoularrowItem.block, (int) (1));
 		}
 
 		@Override

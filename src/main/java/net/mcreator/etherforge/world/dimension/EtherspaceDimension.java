@@ -9,8 +9,8 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.dimension.OverworldDimension;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.ModDimension;
@@ -25,7 +25,7 @@ public class EtherspaceDimension extends EtherForgeModElements.ModElement {
 	@ObjectHolder("ether_forge:etherspace_portal")
 	public static final CustomPortalBlock portal = null;
 	public static DimensionType type = null;
-	private final ModDimension dimension = ModDimension.withFactory(Dimension::new).setRegistryName("etherspace");
+	private final ModDimension dimension = ModDimension.withFactory(OverworldDimension::new).setRegistryName("etherspace");
 	public EtherspaceDimension(EtherForgeModElements instance) {
 		super(instance, 40);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
