@@ -193,6 +193,11 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 			return this;
 		}
 
+		// collision is not rebuilt: nothing here blocks movement
+		public Properties func_200942_a() {
+			return this;
+		}
+
 		// occlusion is not rebuilt
 		public Properties func_226896_b_() {
 			return this;

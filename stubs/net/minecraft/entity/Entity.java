@@ -17,6 +17,8 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 public abstract class Entity {
 	public World field_70170_p;
+	public float field_70177_z;
+	public float field_70125_A;
 	private final EntityType<?> type;
 	private double posX, posY, posZ;
 	private AxisAlignedBB boundingBox;

@@ -96,6 +96,11 @@ public abstract class LivingEntity extends Entity {
 		equipment.put(slot, stack);
 	}
 
+	// the stand-in's one hand is the main hand
+	public ItemStack func_184586_b(Hand hand) {
+		return func_184582_a(EquipmentSlotType.MAINHAND);
+	}
+
 	public CreatureAttribute func_70668_bt() {
 		return CreatureAttribute.field_223222_a_;
 	}

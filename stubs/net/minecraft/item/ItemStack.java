@@ -4,7 +4,11 @@ package net.minecraft.item;
 import java.util.function.Consumer;
 
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack(null, 0);
@@ -58,5 +62,9 @@ public final class ItemStack {
 
 	public ActionResultType func_196084_a(ItemUseContext context) {
 		return item.func_195939_a(context);
+	}
+
+	public ActionResult<ItemStack> func_77957_a(World world, PlayerEntity player, Hand hand) {
+		return item.func_77659_a(world, player, hand);
 	}
 }

@@ -14,6 +14,8 @@ import net.minecraft.world.World;
 public abstract class AbstractArrowEntity extends Entity {
 	private Entity shooter;
 	private double damage = 2;
+	// picking arrows up is not rebuilt
+	public AbstractArrowEntity.PickupStatus field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
 		super(type, world);
@@ -37,6 +39,12 @@ public abstract class AbstractArrowEntity extends Entity {
 		func_213317_d(new Vec3d(x, y, z).func_72432_b().func_186678_a(velocity));
 	}
 
+	// aims along the yaw and pitch given, in degrees
+	public void func_184547_a(Entity shooter, float pitch, float yaw, float roll, float velocity, float inaccuracy) {
+		double pitchRadians = Math.toRadians(pitch), yawRadians = Math.toRadians(yaw);
+		func_70186_c(-Math.sin(yawRadians) * Math.cos(pitchRadians), -Math.sin(pitchRadians), Math.cos(yawRadians) * Math.cos(pitchRadians), velocity, inaccuracy);
+	}
+
 	protected abstract ItemStack func_184550_j();
 
 	@Override
@@ -50,5 +58,9 @@ public abstract class AbstractArrowEntity extends Entity {
 			hit.func_70097_a(DamageSource.func_76353_a(this, shooter), (float) damage);
 			func_70106_y();
 		}
+	}
+
+	public enum PickupStatus {
+		DISALLOWED, ALLOWED, CREATIVE_ONLY
 	}
 }

@@ -16,7 +16,10 @@ import net.minecraft.entity.ai.controller.MovementController;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.Vec3d;
@@ -58,6 +61,22 @@ class BansheeTest extends LoadedMod {
 		for (int i = 0; i < 4; i++)
 			world.func_72835_b(() -> true);
 		assertEquals(20 - 4, player.func_110143_aJ());
+	}
+
+	@Test
+	void aPlayerUsingTheBansheeScreamShootsWhereItLooks() {
+		ServerWorld world = overworld();
+		PlayerEntity player = place(world, new PlayerEntity(world), 0, 64, 0);
+		PlayerEntity target = place(world, new PlayerEntity(world), 5, 64, 0);
+		player.field_70177_z = -90;
+		ItemStack scream = new ItemStack(BansheescreamItem.block);
+		assertEquals(ActionResultType.SUCCESS, scream.func_77957_a(world, player, Hand.MAIN_HAND).func_188397_a());
+		List<AbstractArrowEntity> arrows = world.func_217357_a(AbstractArrowEntity.class, new AxisAlignedBB(-10, 0, -10, 10, 100, 10));
+		assertSame(BansheescreamItem.arrow, arrows.get(0).func_200600_R());
+		for (int i = 0; i < 3; i++)
+			world.func_72835_b(() -> true);
+		assertEquals(20 - 4, target.func_110143_aJ());
+		assertEquals(20, player.func_110143_aJ());
 	}
 
 	@Test

@@ -18,7 +18,10 @@ import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.world.server.ServerWorld;
 
@@ -39,6 +42,22 @@ class DrowArcherTest extends LoadedMod {
 		assertSame(SoulbowItem.arrow, arrows.get(0).func_200600_R());
 		assertSame(archer, arrows.get(0).func_212360_k());
 		assertTrue(arrows.get(0).func_213322_ci().field_72449_c > 0);
+		world.func_72835_b(() -> true);
+		world.func_72835_b(() -> true);
+		assertEquals(25 - 6, lostSoul.func_110143_aJ());
+	}
+
+	@Test
+	void aPlayerUsingTheSoulbowShootsWhereItLooks() {
+		ServerWorld world = overworld();
+		PlayerEntity player = place(world, new PlayerEntity(world), 0, 64, 0);
+		LostsoulEntity.CustomEntity lostSoul = place(world, LostsoulEntity.entity.func_200721_a(world), 0, 65, 5);
+		ItemStack bow = new ItemStack(SoulbowItem.block);
+		player.func_184201_a(EquipmentSlotType.MAINHAND, bow);
+		assertEquals(ActionResultType.SUCCESS, bow.func_77957_a(world, player, Hand.MAIN_HAND).func_188397_a());
+		List<AbstractArrowEntity> arrows = world.func_217357_a(AbstractArrowEntity.class, AROUND);
+		assertEquals(1, arrows.size());
+		assertSame(SoulbowItem.arrow, arrows.get(0).func_200600_R());
 		world.func_72835_b(() -> true);
 		world.func_72835_b(() -> true);
 		assertEquals(25 - 6, lostSoul.func_110143_aJ());

@@ -4,11 +4,15 @@ import net.mcreator.etherforge.EtherForgeModElements;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages;
@@ -26,11 +30,27 @@ public class BansheescreamItem extends EtherForgeModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78037_j)).setRegistryName("bansheescream"));
+		elements.items.add(() -> new ItemRanged().setRegistryName("bansheescream"));
 		arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("bansheescream_arrow")
 				.setRegistryName("bansheescream_arrow");
 		elements.entities.add(() -> arrow);
+	}
+
+	public static class ItemRanged extends Item {
+		public ItemRanged() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78037_j));
+		}
+
+		// shoots the arrow where the player looks, as the Banshee does at its target
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
+			entityarrow.func_184547_a(entity, entity.field_70125_A, entity.field_70177_z, 0, 2f, 0);
+			entityarrow.func_70239_b(4);
+			world.func_217376_c(entityarrow);
+			return new ActionResult<>(ActionResultType.SUCCESS, entity.func_184586_b(hand));
+		}
 	}
 
 	public static class ArrowCustomEntity extends AbstractArrowEntity {
