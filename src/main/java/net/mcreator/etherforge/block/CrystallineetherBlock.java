@@ -93,7 +93,7 @@ public class CrystallineetherBlock extends EtherForgeModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BrokencrystalItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(BrokencrystalItem.block, 3));
 		}
 
 	}

@@ -41,7 +41,7 @@ public class EtherstoneBlock extends EtherForgeModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(EthercobbleBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(EthercobbleBlock.block, 1));
 		}
 	}
 

@@ -106,11 +106,11 @@ public class DrowEntity extends EtherForgeModElements.ModElement {
 			super(type, world);
 			this.field_70728_aV = 25;
 			this.func_94061_f(false);
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(SoulsteelSwordItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(SoulsteelArmorItem.helmet, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(SoulsteelArmorItem.body, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(SoulsteelArmorItem.legs, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(SoulsteelArmorItem.boots, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(SoulsteelSwordItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(SoulsteelArmorItem.helmet, 1));
+			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(SoulsteelArmorItem.body, 1));
+			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(SoulsteelArmorItem.legs, 1));
+			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(SoulsteelArmorItem.boots, 1));
 		}
 
 		@Override
@@ -138,7 +138,7 @@ public class DrowEntity extends EtherForgeModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(LostsoulitemItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(LostsoulitemItem.block, 1));
 		}
 
 		@Override

@@ -62,7 +62,7 @@ public class DrowarcherEntity extends EtherForgeModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c()
@@ -117,12 +117,12 @@ public class DrowarcherEntity extends EtherForgeModElements.ModElement {
 			super(type, world);
 			field_70728_aV = 25;
 			func_94061_f(false);
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(SoulbowItem.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(SoularrowItem.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(CrystalArmorItem.helmet, (int) (1)));
-			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(CrystalArmorItem.body, (int) (1)));
-			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(CrystalArmorItem.legs, (int) (1)));
-			func_184201_a(EquipmentSlotType.FEET, new ItemStack(CrystalArmorItem.boots, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(SoulbowItem.block, 1));
+			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(SoularrowItem.block, 1));
+			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(CrystalArmorItem.helmet, 1));
+			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(CrystalArmorItem.body, 1));
+			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(CrystalArmorItem.legs, 1));
+			func_184201_a(EquipmentSlotType.FEET, new ItemStack(CrystalArmorItem.boots, 1));
 		}
 
 		@Override
@@ -141,7 +141,7 @@ public class DrowarcherEntity extends EtherForgeModElements.ModElement {
 			this.field_70715_bh.func_75776_a(4, (new HurtByTargetGoal(this)).func_220794_a(new Class[]{this.getClass()}));
 			this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(6, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, (int) 20, (float) 10) {
+			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10) {
 				@Override
 				public boolean func_75253_b() {
 					return this.func_75250_a();
@@ -157,22 +157,22 @@ public class DrowarcherEntity extends EtherForgeModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			func_199701_a_(new ItemStack(LostsoulitemItem.block, (int) (1)));
+			func_199701_a_(new ItemStack(LostsoulitemItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.warn"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.warn"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.shoot"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.shoot"));
 		}
 
 		@Override

@@ -58,7 +58,7 @@ public class LostsoulEntity extends EtherForgeModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
+		entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
 
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(1f, 1f)
@@ -113,7 +113,7 @@ public class LostsoulEntity extends EtherForgeModElements.ModElement {
 			super(type, world);
 			field_70728_aV = 6;
 			func_94061_f(false);
-			field_70765_h = new FlyingMovementController((MobEntity) this, 10, true);
+			field_70765_h = new FlyingMovementController(this, 10, true);
 			field_70699_by = new FlyingPathNavigator(this, field_70170_p);
 		}
 
@@ -127,7 +127,7 @@ public class LostsoulEntity extends EtherForgeModElements.ModElement {
 			super.func_184651_r();
 			this.field_70715_bh
 					.func_75776_a(1, (new HurtByTargetGoal(this)).func_220794_a(new Class[]{this.getClass()}));
-			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal((MobEntity) this, DrowEntity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, DrowEntity.CustomEntity.class, false, false));
 			this.field_70714_bg.func_75776_a(3, new Goal() {
 				{
 					this.func_220684_a(EnumSet.of(Flag.MOVE));
@@ -183,17 +183,17 @@ public class LostsoulEntity extends EtherForgeModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.scream"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.scream"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.scream"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.scream"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.death"));
 		}
 
 		@Override

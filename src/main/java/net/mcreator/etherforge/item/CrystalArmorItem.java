@@ -46,11 +46,11 @@ public class CrystalArmorItem extends EtherForgeModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(BrokencrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BrokencrystalItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -59,7 +59,7 @@ public class CrystalArmorItem extends EtherForgeModElements.ModElement {
 			}
 
 			public float func_200901_e() {
-				return (float) (0f);
+				return 0f;
 			}
 		};
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {

@@ -41,7 +41,7 @@ public class CrystalHoeItem extends EtherForgeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BrokencrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BrokencrystalItem.block, 1));
 			}
 		}, 2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("crystal_hoe"));

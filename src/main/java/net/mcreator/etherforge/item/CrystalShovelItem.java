@@ -41,9 +41,9 @@ public class CrystalShovelItem extends EtherForgeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BrokencrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BrokencrystalItem.block, 1));
 			}
-		}, 1, (float) -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("crystal_shovel"));
 	}
 }

@@ -41,9 +41,9 @@ public class CrystalSwordItem extends EtherForgeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BrokencrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BrokencrystalItem.block, 1));
 			}
-		}, 3, (float) -0.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}, 3, -0.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("crystal_sword"));
 	}
 }

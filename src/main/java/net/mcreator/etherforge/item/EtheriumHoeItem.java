@@ -41,7 +41,7 @@ public class EtheriumHoeItem extends EtherForgeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EtheriumIngotItem.block, (int) (1)), new ItemStack(SoulinabottItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EtheriumIngotItem.block, 1), new ItemStack(SoulinabottItem.block, 1));
 			}
 		}, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("etherium_hoe"));

@@ -41,9 +41,9 @@ public class EtheriumPickaxeItem extends EtherForgeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EtheriumIngotItem.block, (int) (1)), new ItemStack(SoulinabottItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EtheriumIngotItem.block, 1), new ItemStack(SoulinabottItem.block, 1));
 			}
-		}, 1, (float) -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("etherium_pickaxe"));
 	}
 }

@@ -42,8 +42,8 @@ public class EtheriumSwordItem extends EtherForgeModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				return Ingredient
-						.func_193369_a(new ItemStack(EtheriumIngotItem.block, (int) (1)),
-								new ItemStack(SoulinabottItem.block, (int) (1)));
+						.func_193369_a(new ItemStack(EtheriumIngotItem.block, 1),
+								new ItemStack(SoulinabottItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("etherium_sword"));

@@ -69,7 +69,7 @@ public class SoulbowItem extends EtherForgeModElements.ModElement {
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(SoularrowItem.block, (int) (1));
+			return new ItemStack(SoularrowItem.block, 1);
 		}
 
 		@Override

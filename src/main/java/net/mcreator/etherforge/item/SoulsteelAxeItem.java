@@ -42,7 +42,7 @@ public class SoulsteelAxeItem extends EtherForgeModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(SoulsteelIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(SoulsteelIngotItem.block, 1));
 					}
 				}, 1f, -3.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("soulsteel_axe"));
