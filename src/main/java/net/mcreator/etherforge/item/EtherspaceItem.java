@@ -26,10 +26,6 @@ public static final Item block = null;
  if(!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
  return ActionResultType.FAIL;
 
- int x = pos.func_177958_n();
- int y = pos.func_177956_o();
- int z = pos.func_177952_p();
-
  if(world.func_175623_d(pos))
       EtherspaceDimension.portal.portalSpawn(world, pos);
 
