@@ -148,20 +148,20 @@ public class BansheeEntity extends EtherForgeModElements.ModElement {
 
 				@Override
 				public void func_75249_e() {
-					LivingEntity entitylivingbase = CustomEntity.this.func_70638_az();
-					Vec3d vec3d = entitylivingbase.func_174824_e(1);
+					LivingEntity target = CustomEntity.this.func_70638_az();
+					Vec3d vec3d = target.func_174824_e(1);
 					CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1);
 				}
 
 				@Override
 				public void func_75246_d() {
-					LivingEntity entitylivingbase = CustomEntity.this.func_70638_az();
-					if (CustomEntity.this.func_174813_aQ().func_72326_a(entitylivingbase.func_174813_aQ()))
-						CustomEntity.this.func_70652_k(entitylivingbase);
+					LivingEntity target = CustomEntity.this.func_70638_az();
+					if (CustomEntity.this.func_174813_aQ().func_72326_a(target.func_174813_aQ()))
+						CustomEntity.this.func_70652_k(target);
 					else {
-						double distanceSq = CustomEntity.this.func_70068_e(entitylivingbase);
+						double distanceSq = CustomEntity.this.func_70068_e(target);
 						if (distanceSq < 16) {
-							Vec3d vec3d = entitylivingbase.func_174824_e(1);
+							Vec3d vec3d = target.func_174824_e(1);
 							CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1);
 						}
 					}
@@ -197,7 +197,7 @@ public class BansheeEntity extends EtherForgeModElements.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.hurt"));
 		}
 
@@ -207,7 +207,7 @@ public class BansheeEntity extends EtherForgeModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_225503_b_(float l, float d) {
+		public boolean func_225503_b_(float distance, float multiplier) {
 			return false;
 		}
 
@@ -244,7 +244,7 @@ public class BansheeEntity extends EtherForgeModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			BansheescreamItem.shoot(this, target);
 		}
 

@@ -150,21 +150,21 @@ public class LostsoulEntity extends EtherForgeModElements.ModElement {
 
 				@Override
 				public void func_75249_e() {
-					LivingEntity livingentity = CustomEntity.this.func_70638_az();
-					Vec3d vec3d = livingentity.func_174824_e(1);
+					LivingEntity target = CustomEntity.this.func_70638_az();
+					Vec3d vec3d = target.func_174824_e(1);
 					CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b,
 							vec3d.field_72449_c, 1);
 				}
 
 				@Override
 				public void func_75246_d() {
-					LivingEntity livingentity = CustomEntity.this.func_70638_az();
-					if (CustomEntity.this.func_174813_aQ().func_72326_a(livingentity.func_174813_aQ())) {
-						CustomEntity.this.func_70652_k(livingentity);
+					LivingEntity target = CustomEntity.this.func_70638_az();
+					if (CustomEntity.this.func_174813_aQ().func_72326_a(target.func_174813_aQ())) {
+						CustomEntity.this.func_70652_k(target);
 					} else {
-						double d0 = CustomEntity.this.func_70068_e(livingentity);
-						if (d0 < 16) {
-							Vec3d vec3d = livingentity.func_174824_e(1);
+						double distanceSq = CustomEntity.this.func_70068_e(target);
+						if (distanceSq < 16) {
+							Vec3d vec3d = target.func_174824_e(1);
 							CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b,
 									vec3d.field_72449_c, 1);
 						}
@@ -187,7 +187,7 @@ public class LostsoulEntity extends EtherForgeModElements.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.scream"));
 		}
 
