@@ -45,39 +45,39 @@ public class EthercobblewallBlock extends EtherForgeModElements.ModElement {
 		}
 
 		// whether the wall connects to the given neighbour on the given side
-		private boolean func_220113_a(BlockState state, boolean checkattach, Direction face) {
-			boolean flag = state.func_177230_c() instanceof WallBlock
+		private boolean shouldConnect(BlockState state, boolean solidSide, Direction face) {
+			boolean wallOrGate = state.func_177230_c() instanceof WallBlock
 					|| state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag;
+			return !func_220073_a(state.func_177230_c()) && solidSide || wallOrGate;
 		}
 
 		@Override
 		public BlockState func_196258_a(BlockItemUseContext context) {
-			IWorldReader iworldreader = context.func_195991_k();
-			BlockPos blockpos = context.func_195995_a();
-			IFluidState ifluidstate = context.func_195991_k().func_204610_c(context.func_195995_a());
-			BlockPos blockpos1 = blockpos.func_177978_c();
-			BlockPos blockpos2 = blockpos.func_177974_f();
-			BlockPos blockpos3 = blockpos.func_177968_d();
-			BlockPos blockpos4 = blockpos.func_177976_e();
-			BlockState blockstate = iworldreader.func_180495_p(blockpos1);
-			BlockState blockstate1 = iworldreader.func_180495_p(blockpos2);
-			BlockState blockstate2 = iworldreader.func_180495_p(blockpos3);
-			BlockState blockstate3 = iworldreader.func_180495_p(blockpos4);
-			boolean flag = func_220113_a(blockstate, blockstate.func_224755_d(iworldreader, blockpos1, Direction.SOUTH),
+			IWorldReader world = context.func_195991_k();
+			BlockPos pos = context.func_195995_a();
+			IFluidState fluidState = context.func_195991_k().func_204610_c(context.func_195995_a());
+			BlockPos northPos = pos.func_177978_c();
+			BlockPos eastPos = pos.func_177974_f();
+			BlockPos southPos = pos.func_177968_d();
+			BlockPos westPos = pos.func_177976_e();
+			BlockState northState = world.func_180495_p(northPos);
+			BlockState eastState = world.func_180495_p(eastPos);
+			BlockState southState = world.func_180495_p(southPos);
+			BlockState westState = world.func_180495_p(westPos);
+			boolean north = shouldConnect(northState, northState.func_224755_d(world, northPos, Direction.SOUTH),
 					Direction.SOUTH);
-			boolean flag1 = func_220113_a(blockstate1,
-					blockstate1.func_224755_d(iworldreader, blockpos2, Direction.WEST), Direction.WEST);
-			boolean flag2 = func_220113_a(blockstate2,
-					blockstate2.func_224755_d(iworldreader, blockpos3, Direction.NORTH), Direction.NORTH);
-			boolean flag3 = func_220113_a(blockstate3, blockstate3.func_224755_d(iworldreader, blockpos4, Direction.EAST),
+			boolean east = shouldConnect(eastState,
+					eastState.func_224755_d(world, eastPos, Direction.WEST), Direction.WEST);
+			boolean south = shouldConnect(southState,
+					southState.func_224755_d(world, southPos, Direction.NORTH), Direction.NORTH);
+			boolean west = shouldConnect(westState, westState.func_224755_d(world, westPos, Direction.EAST),
 					Direction.EAST);
 			// a straight wall without anything above has no post
-			boolean flag4 = (!flag || flag1 || !flag2 || flag3) && (flag || !flag1 || flag2 || !flag3);
+			boolean notStraight = (!north || east || !south || west) && (north || !east || south || !west);
 			return func_176223_P()
-					.func_206870_a(field_176256_a, Boolean.valueOf(flag4 || !iworldreader.func_175623_d(blockpos.func_177984_a())))
-					.func_206870_a(field_196409_a, Boolean.valueOf(flag)).func_206870_a(field_196411_b, Boolean.valueOf(flag1)).func_206870_a(field_196413_c, Boolean.valueOf(flag2))
-					.func_206870_a(field_196414_y, Boolean.valueOf(flag3)).func_206870_a(field_204514_u, ifluidstate.func_206886_c() == Fluids.field_204546_a);
+					.func_206870_a(field_176256_a, Boolean.valueOf(notStraight || !world.func_175623_d(pos.func_177984_a())))
+					.func_206870_a(field_196409_a, Boolean.valueOf(north)).func_206870_a(field_196411_b, Boolean.valueOf(east)).func_206870_a(field_196413_c, Boolean.valueOf(south))
+					.func_206870_a(field_196414_y, Boolean.valueOf(west)).func_206870_a(field_204514_u, fluidState.func_206886_c() == Fluids.field_204546_a);
 		}
 
 		@Override
@@ -90,23 +90,23 @@ public class EthercobblewallBlock extends EtherForgeModElements.ModElement {
 				return super.func_196271_a(stateIn, facing, facingState, worldIn, currentPos, facingPos);
 			} else {
 				Direction direction = facing.func_176734_d();
-				boolean flag = facing == Direction.NORTH
-						? func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction)
+				boolean north = facing == Direction.NORTH
+						? shouldConnect(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction)
 						: stateIn.func_177229_b(field_196409_a);
-				boolean flag1 = facing == Direction.EAST
-						? func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction)
+				boolean east = facing == Direction.EAST
+						? shouldConnect(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction)
 						: stateIn.func_177229_b(field_196411_b);
-				boolean flag2 = facing == Direction.SOUTH
-						? func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction)
+				boolean south = facing == Direction.SOUTH
+						? shouldConnect(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction)
 						: stateIn.func_177229_b(field_196413_c);
-				boolean flag3 = facing == Direction.WEST
-						? func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction)
+				boolean west = facing == Direction.WEST
+						? shouldConnect(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction)
 						: stateIn.func_177229_b(field_196414_y);
-				boolean flag4 = (!flag || flag1 || !flag2 || flag3) && (flag || !flag1 || flag2 || !flag3);
+				boolean notStraight = (!north || east || !south || west) && (north || !east || south || !west);
 				return stateIn
-						.func_206870_a(field_176256_a, Boolean.valueOf(flag4 || !worldIn.func_175623_d(currentPos.func_177984_a())))
-						.func_206870_a(field_196409_a, Boolean.valueOf(flag)).func_206870_a(field_196411_b, Boolean.valueOf(flag1))
-						.func_206870_a(field_196413_c, Boolean.valueOf(flag2)).func_206870_a(field_196414_y, Boolean.valueOf(flag3));
+						.func_206870_a(field_176256_a, Boolean.valueOf(notStraight || !worldIn.func_175623_d(currentPos.func_177984_a())))
+						.func_206870_a(field_196409_a, Boolean.valueOf(north)).func_206870_a(field_196411_b, Boolean.valueOf(east))
+						.func_206870_a(field_196413_c, Boolean.valueOf(south)).func_206870_a(field_196414_y, Boolean.valueOf(west));
 			}
 		}
 
